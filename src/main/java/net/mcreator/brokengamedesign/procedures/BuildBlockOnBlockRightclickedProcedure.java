@@ -120,7 +120,7 @@ public class BuildBlockOnBlockRightclickedProcedure {
 					.setBoundingBox(new BoundingBox(target.getX(), target.getY(), target.getZ(), target.getX(), target.getY(), target.getZ())).addProcessor(new PlaceOnlyTarget(target));
 
 			// Flag 3 makes block updates and sends the change to clients.
-			template.placeInWorld(level, origin, origin, settings, level.random, 3);
+			template.placeInWorld(level, origin, BlockPos.ZERO, settings, level.random, 3);
 		}
 	}
 

@@ -1,0 +1,4 @@
+package net.mcreator.brokengamedesign.block;
+
+public class BuildBlockWallStoneBlock extends BuildBlockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.brokengamedesign.block;
+
+public class BuildBlockWallWoodBlock extends BuildBlockBlock {
+}

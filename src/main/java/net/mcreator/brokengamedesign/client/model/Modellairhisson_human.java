@@ -1,0 +1,13 @@
+package net.mcreator.brokengamedesign.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class Modellairhisson_human<T extends Entity> extends ModelCustomModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("broken_gamedesign", "modellairhisson_human"), "main");
+
+	public Modellairhisson_human(ModelPart root) {
+		super(root);
+	}
+}

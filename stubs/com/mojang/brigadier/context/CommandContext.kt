@@ -1,0 +1,5 @@
+// Stand-in: Brigadier.
+package com.mojang.brigadier.context
+class CommandContext<S>(val source: S, val arguments: Map<String, Any>) {
+	fun <V> getArgument(name: String, type: Class<V>): V = type.cast(arguments[name])
+}

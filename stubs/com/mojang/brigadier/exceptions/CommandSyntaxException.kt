@@ -1,0 +1,3 @@
+// Stand-in: Brigadier.
+package com.mojang.brigadier.exceptions
+class CommandSyntaxException(message: String) : Exception(message)

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft.
+package net.minecraft.commands
+import com.mojang.brigadier.builder.*
+object Commands {
+	@JvmStatic fun literal(name: String) = ArgumentBuilder<CommandSourceStack>(name, null)
+	@JvmStatic fun argument(name: String, type: (String) -> Any) = ArgumentBuilder<CommandSourceStack>(name, type)
+}

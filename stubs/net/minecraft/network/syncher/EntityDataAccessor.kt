@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.network.syncher
+class EntityDataAccessor<T>(val type: Class<T>)

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft.
+package net.minecraft.resources
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+	companion object {
+		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+		@JvmStatic fun parse(id: String) = (if (":" in id) id else "minecraft:$id").split(":").let { ResourceLocation(it[0], it[1]) }
+	}
+}

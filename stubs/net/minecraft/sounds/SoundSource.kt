@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.sounds
+enum class SoundSource { BLOCKS, NEUTRAL }

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft.
+package net.minecraft.util
+import java.util.*
+class RandomSource : Random() {
+	companion object {
+		@JvmStatic fun create() = RandomSource()
+	}
+}

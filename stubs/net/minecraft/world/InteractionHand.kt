@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.world
+enum class InteractionHand { MAIN_HAND }

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.item.crafting
+class Ingredient {
+	companion object {
+		@JvmStatic fun of() = Ingredient()
+	}
+}

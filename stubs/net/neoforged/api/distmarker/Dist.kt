@@ -1,0 +1,3 @@
+// Stand-in: NeoForge.
+package net.neoforged.api.distmarker
+enum class Dist { CLIENT, DEDICATED_SERVER }
