@@ -38,7 +38,7 @@ class Host {
 	}
 	fun tick(ticks: Int) = repeat(ticks) {
 		level.tick()
-		EVENT_BUS.post(ServerTickEvent.Post())
+		EVENT_BUS.post(ServerTickEvent.Post(server))
 	}
 	fun command(player: ServerPlayer?, line: String) = dispatcher.execute(line, CommandSourceStack(server, player))
 	fun frame() = EVENT_BUS.post(RenderGuiEvent.Post(GuiGraphics())).guiGraphics.also { Minecraft.instance.screen?.render(it, 0, 0, 0f) }
@@ -60,8 +60,7 @@ class Host {
 			modId = mod.getAnnotation(Mod::class.java).value
 			val modBus = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
 			mod.getConstructor(IEventBus::class.java).newInstance(modBus)
-			for (c in classes.filter { it.isAnnotationPresent(EventBusSubscriber::class.java) && it.name.startsWith(mod.packageName) })
-				(if (c.methods.any { it.isAnnotationPresent(SubscribeEvent::class.java) && IModBusEvent::class.java.isAssignableFrom(it.parameterTypes[0]) }) modBus else EVENT_BUS).register(c)
+			for (c in classes) c.getAnnotation(EventBusSubscriber::class.java)?.let { (if (it.bus == EventBusSubscriber.Bus.MOD) modBus else EVENT_BUS).register(c) }
 			for (registry in registries) modBus.post(RegisterEvent(registry))
 			modBus.post(FMLCommonSetupEvent())
 			modBus.post(EntityAttributeCreationEvent())

@@ -52,6 +52,9 @@ class JobsTest {
 		assertTrue(listOf(6.0, 64.0, 10.0) in level.particles && listOf(11.0, 68.0, 15.0) in level.particles)
 		use(null, BlockPos(10, 64, 10))
 		host.tick(100)
+		use(BUILD_BLOCK.get(), BlockPos.ZERO)
+		use(null, BlockPos.ZERO)
+		Host.start().tick(20)
 		assertEquals(79, level.blocks.values.count { it.block == Blocks.OAK_PLANKS })
 		assertEquals(Blocks.OAK_PLANKS, level.getBlockState(BlockPos(6, 67, 14)).block)
 	}

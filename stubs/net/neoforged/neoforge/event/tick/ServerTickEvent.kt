@@ -1,6 +1,7 @@
 // Stand-in: NeoForge.
 package net.neoforged.neoforge.event.tick
+import net.minecraft.server.*
 import net.neoforged.bus.api.*
-open class ServerTickEvent : Event() {
-	class Post : ServerTickEvent()
+open class ServerTickEvent(val server: MinecraftServer) : Event() {
+	class Post(server: MinecraftServer) : ServerTickEvent(server)
 }

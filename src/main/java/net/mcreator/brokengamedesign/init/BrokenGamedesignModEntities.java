@@ -9,7 +9,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BrokenGamedesignModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, BrokenGamedesignMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<MinotaureEntity>> MINOTAURE = register("minotaure",

@@ -12,9 +12,9 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class CobblestoneArmorItem extends ArmorItem {
-	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
+	public static Holder<ArmorMaterial> ARMOR_MATERIAL;
 
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {

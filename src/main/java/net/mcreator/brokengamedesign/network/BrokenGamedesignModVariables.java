@@ -42,7 +42,7 @@ public class BrokenGamedesignModVariables {
 	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
-		boolean _syncDirty = false;
+		boolean _syncDirty;
 		public boolean IsMeteorRaining = false;
 		public double RPGSpeedLvl = 0;
 
@@ -70,7 +70,7 @@ public class BrokenGamedesignModVariables {
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BrokenGamedesignMod.MODID, "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of(
-				(RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data().serializeNBT(buffer.registryAccess())), (RegistryFriendlyByteBuf buffer) -> {
+				(buffer, message) -> buffer.writeNbt(message.data().serializeNBT(buffer.registryAccess())), buffer -> {
 					PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
 					message.data.deserializeNBT(buffer.registryAccess(), buffer.readNbt());
 					return message;
@@ -80,7 +80,7 @@ public class BrokenGamedesignModVariables {
 			return TYPE;
 		}
 
-		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
+		public static void handleData(PlayerVariablesSyncMessage message, IPayloadContext context) {
 			context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().registryAccess(), message.data.serializeNBT(context.player().registryAccess())));
 		}
 	}

@@ -11,14 +11,13 @@ import net.neoforged.neoforge.network.handling.*;
 
 public record RPGMenuButtonMessage(int buttonID) implements CustomPacketPayload {
 	public static final Type<RPGMenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BrokenGamedesignMod.MODID, "rpg_menu_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, RPGMenuButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, RPGMenuButtonMessage message) -> buffer.writeInt(message.buttonID),
-			(RegistryFriendlyByteBuf buffer) -> new RPGMenuButtonMessage(buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, RPGMenuButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID), buffer -> new RPGMenuButtonMessage(buffer.readInt()));
 
 	public Type<RPGMenuButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final RPGMenuButtonMessage message, final IPayloadContext context) {
+	public static void handleData(RPGMenuButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID));
 	}
 

@@ -74,7 +74,7 @@ public class BuildBlockOnBlockRightclickedProcedure {
 
 			StructureTemplateManager structureManager = serverWorld.getStructureManager();
 			StructureTemplate template = structureManager
-					.getOrCreate(ResourceLocation.fromNamespaceAndPath("broken_gamedesign", structureName));
+					.get(ResourceLocation.fromNamespaceAndPath("broken_gamedesign", structureName)).orElse(null);
 			// Returns before the base block is removed, so a click with no template leaves the
 			// block in place.
 			if (template == null) {
@@ -103,6 +103,8 @@ public class BuildBlockOnBlockRightclickedProcedure {
 	@SubscribeEvent
 	public static void onServerTick(ServerTickEvent.Post event) {
 		PendingBlock next = QUEUE.poll();
+		while (next != null && next.level().getServer() != event.getServer())
+			next = QUEUE.poll();
 		if (next != null) {
 			next.place();
 		}
@@ -148,7 +150,7 @@ public class BuildBlockOnBlockRightclickedProcedure {
 			if (!blockInfo.pos().equals(target))
 				return blockInfo;
 			// évite de remplacer une autre structure ou du terrain déjà posé
-			if (!levelReader.getBlockState(blockInfo.pos()).isAir())
+			if (!levelReader.getBlockState(blockInfo.pos()).isAir() || blockInfo.state().isAir())
 				return null;
 			// The volume is halfway between the block's volume and full, so a volume of 1.0 gives
 			// 1.0. The pitch is 80% of the block's pitch.

@@ -63,7 +63,7 @@ public class ParticuleshouseProcedure {
 		};
 
 		StructureTemplateManager structureManager = serverLevel.getStructureManager();
-		StructureTemplate template = structureManager.getOrCreate(ResourceLocation.fromNamespaceAndPath("broken_gamedesign", templateName));
+		StructureTemplate template = structureManager.get(ResourceLocation.fromNamespaceAndPath("broken_gamedesign", templateName)).orElse(null);
 		if (template == null) {
 			return;
 		}

@@ -33,16 +33,16 @@ public class RPGMenuScreen extends AbstractContainerScreen<RPGMenuMenu> {
 	}
 
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, -3750202);
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, -3750202);
 	}
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		if (Speed1CheckProcedure.execute(entity))
-			guiGraphics.drawString(this.font, Component.literal("Speed 1 acquis"), 100, 36, -12829636, false);
+			guiGraphics.drawString(font, Component.literal("Speed 1 acquis"), 100, 36, -12829636, false);
 		if (Speed2CheckProcedure.execute(entity))
-			guiGraphics.drawString(this.font, Component.literal("Speed 2 acquis"), 100, 66, -12829636, false);
+			guiGraphics.drawString(font, Component.literal("Speed 2 acquis"), 100, 66, -12829636, false);
 		if (Speed3CheckProcedure.execute(entity))
-			guiGraphics.drawString(this.font, Component.literal("Speed 3 acquis"), 100, 96, -12829636, false);
+			guiGraphics.drawString(font, Component.literal("Speed 3 acquis"), 100, 96, -12829636, false);
 	}
 
 	public void init() {
@@ -53,9 +53,9 @@ public class RPGMenuScreen extends AbstractContainerScreen<RPGMenuMenu> {
 	}
 
 	private Button speedButton(int buttonID, BooleanSupplier notOwned) {
-		return this.addRenderableWidget(Button.builder(Component.literal("Speed " + (buttonID + 1)), e -> {
+		return addRenderableWidget(Button.builder(Component.literal("Speed " + (buttonID + 1)), e -> {
 			if (notOwned.getAsBoolean())
 				PacketDistributor.sendToServer(new RPGMenuButtonMessage(buttonID));
-		}).bounds(this.leftPos + 10, this.topPos + 30 * (buttonID + 1), 70, 20).build());
+		}).bounds(leftPos + 10, topPos + 30 * (buttonID + 1), 70, 20).build());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 
 public class CoqRenderer extends MobRenderer<CoqEntity, Modelcoq<CoqEntity>> {
 	public CoqRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcoq<CoqEntity>(context.bakeLayer(Modelcoq.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcoq<>(context.bakeLayer(Modelcoq.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation getTextureLocation(CoqEntity entity) {

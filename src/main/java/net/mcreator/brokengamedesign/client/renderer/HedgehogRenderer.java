@@ -15,17 +15,17 @@ import com.mojang.blaze3d.vertex.*;
 
 public class HedgehogRenderer extends MobRenderer<HedgehogEntity, ModelHedgehog<HedgehogEntity>> {
 	public HedgehogRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelHedgehog<HedgehogEntity>(context.bakeLayer(ModelHedgehog.LAYER_LOCATION)), 0.5f);
-		this.addLayer(layer("hedgehog_angry", HedgehogDisplayConditionProcedure::execute));
-		this.addLayer(layer("hedgehog_calm", ElseHedgehogDisplayConditionProcedure::execute));
+		super(context, new ModelHedgehog<>(context.bakeLayer(ModelHedgehog.LAYER_LOCATION)), 0.5f);
+		addLayer(layer("hedgehog_angry", HedgehogDisplayConditionProcedure::execute));
+		addLayer(layer("hedgehog_calm", ElseHedgehogDisplayConditionProcedure::execute));
 	}
 
 	private RenderLayer<HedgehogEntity, ModelHedgehog<HedgehogEntity>> layer(String texture, Predicate<Entity> displayCondition) {
 		final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("broken_gamedesign:textures/entities/" + texture + ".png");
-		return new RenderLayer<HedgehogEntity, ModelHedgehog<HedgehogEntity>>(this) {
+		return new RenderLayer<>(this) {
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, HedgehogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (displayCondition.test(entity))
-					this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		};
 	}

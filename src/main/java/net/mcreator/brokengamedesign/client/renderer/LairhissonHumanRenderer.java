@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 
 public class LairhissonHumanRenderer extends MobRenderer<LairhissonHumanEntity, Modellairhisson_human<LairhissonHumanEntity>> {
 	public LairhissonHumanRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modellairhisson_human<LairhissonHumanEntity>(context.bakeLayer(Modellairhisson_human.LAYER_LOCATION)), 0.5f);
+		super(context, new Modellairhisson_human<>(context.bakeLayer(Modellairhisson_human.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation getTextureLocation(LairhissonHumanEntity entity) {

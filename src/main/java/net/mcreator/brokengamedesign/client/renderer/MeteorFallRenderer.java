@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 
 public class MeteorFallRenderer extends MobRenderer<MeteorFallEntity, ModelMeteor<MeteorFallEntity>> {
 	public MeteorFallRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelMeteor<MeteorFallEntity>(context.bakeLayer(ModelMeteor.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelMeteor<>(context.bakeLayer(ModelMeteor.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation getTextureLocation(MeteorFallEntity entity) {

@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 
 public class MinotaureRenderer extends MobRenderer<MinotaureEntity, Modelminotaure<MinotaureEntity>> {
 	public MinotaureRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelminotaure<MinotaureEntity>(context.bakeLayer(Modelminotaure.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelminotaure<>(context.bakeLayer(Modelminotaure.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation getTextureLocation(MinotaureEntity entity) {

@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 
 public class SquidVolantRenderer extends MobRenderer<SquidVolantEntity, Modelsquid_volant<SquidVolantEntity>> {
 	public SquidVolantRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsquid_volant<SquidVolantEntity>(context.bakeLayer(Modelsquid_volant.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsquid_volant<>(context.bakeLayer(Modelsquid_volant.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation getTextureLocation(SquidVolantEntity entity) {

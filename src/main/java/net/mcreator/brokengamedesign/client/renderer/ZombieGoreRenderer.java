@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 
 public class ZombieGoreRenderer extends MobRenderer<ZombieGoreEntity, Modelzombie_decoupe<ZombieGoreEntity>> {
 	public ZombieGoreRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelzombie_decoupe<ZombieGoreEntity>(context.bakeLayer(Modelzombie_decoupe.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelzombie_decoupe<>(context.bakeLayer(Modelzombie_decoupe.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation getTextureLocation(ZombieGoreEntity entity) {
