@@ -7,7 +7,6 @@ import net.mcreator.brokengamedesign.client.renderer.MeteorFallRenderer;
 import net.mcreator.brokengamedesign.client.renderer.MinotaureRenderer;
 import net.mcreator.brokengamedesign.client.renderer.SquidVolantRenderer;
 import net.mcreator.brokengamedesign.client.renderer.ZombieGoreRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,15 +19,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BrokenGamedesignModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so the renderer constructor
-		// reference fits the event's signature. The holder must already be registered when this
-		// event fires.
-		event.registerEntityRenderer((EntityType) BrokenGamedesignModEntities.MINOTAURE.get(), MinotaureRenderer::new);
-		event.registerEntityRenderer((EntityType) BrokenGamedesignModEntities.SQUID_VOLANT.get(), SquidVolantRenderer::new);
-		event.registerEntityRenderer((EntityType) BrokenGamedesignModEntities.ZOMBIE_GORE.get(), ZombieGoreRenderer::new);
-		event.registerEntityRenderer((EntityType) BrokenGamedesignModEntities.HEDGEHOG.get(), HedgehogRenderer::new);
-		event.registerEntityRenderer((EntityType) BrokenGamedesignModEntities.METEOR_FALL.get(), MeteorFallRenderer::new);
-		event.registerEntityRenderer((EntityType) BrokenGamedesignModEntities.COQ.get(), CoqRenderer::new);
-		event.registerEntityRenderer((EntityType) BrokenGamedesignModEntities.LAIRHISSON_HUMAN.get(), LairhissonHumanRenderer::new);
+		// The holder must already be registered when this event fires.
+		event.registerEntityRenderer(BrokenGamedesignModEntities.MINOTAURE.get(), MinotaureRenderer::new);
+		event.registerEntityRenderer(BrokenGamedesignModEntities.SQUID_VOLANT.get(), SquidVolantRenderer::new);
+		event.registerEntityRenderer(BrokenGamedesignModEntities.ZOMBIE_GORE.get(), ZombieGoreRenderer::new);
+		event.registerEntityRenderer(BrokenGamedesignModEntities.HEDGEHOG.get(), HedgehogRenderer::new);
+		event.registerEntityRenderer(BrokenGamedesignModEntities.METEOR_FALL.get(), MeteorFallRenderer::new);
+		event.registerEntityRenderer(BrokenGamedesignModEntities.COQ.get(), CoqRenderer::new);
+		event.registerEntityRenderer(BrokenGamedesignModEntities.LAIRHISSON_HUMAN.get(), LairhissonHumanRenderer::new);
 	}
 }
