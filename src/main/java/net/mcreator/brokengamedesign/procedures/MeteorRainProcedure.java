@@ -37,7 +37,7 @@ public class MeteorRainProcedure {
 		if (entity == null)
 			return;
 		double Xrdm = 0;
-		double Yrdm = 0;
+		double Zrdm = 0;
 		// Nothing runs while the game rule is off, including the chance to end a rain already in
 		// progress.
 		if (world.getLevelData().getGameRules().getBoolean(BrokenGamedesignModGameRules.DO_METEOR_RAIN)) {
@@ -53,14 +53,13 @@ public class MeteorRainProcedure {
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Début pluie de météorite").withColor(16737792), false);
 			}
 			if ((entity.getData(BrokenGamedesignModVariables.PLAYER_VARIABLES)).IsMeteorRaining) {
-				// Meteors appear in a 61x61 area centred on the player, 50 blocks above them. Yrdm
-				// is used as the Z offset.
+				// Meteors appear in a 61x61 area centred on the player, 50 blocks above them.
 				Xrdm = Mth.nextInt(RandomSource.create(), -30, 30);
-				Yrdm = Mth.nextInt(RandomSource.create(), -30, 30);
+				Zrdm = Mth.nextInt(RandomSource.create(), -30, 30);
 				// A 1 in 15 chance per tick gives about 1.3 meteors a second.
 				if (Mth.nextInt(RandomSource.create(), 1, 15) == 1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = BrokenGamedesignModEntities.METEOR_FALL.get().spawn(_level, BlockPos.containing(Xrdm + entity.getX(), entity.getY() + 50, Yrdm + entity.getZ()), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = BrokenGamedesignModEntities.METEOR_FALL.get().spawn(_level, BlockPos.containing(Xrdm + entity.getX(), entity.getY() + 50, Zrdm + entity.getZ()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// The spawned meteor starts with no velocity.
 							entityToSpawn.setDeltaMovement(0, 0, 0);
