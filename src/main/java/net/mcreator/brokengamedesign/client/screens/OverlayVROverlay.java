@@ -87,7 +87,7 @@ public class OverlayVROverlay {
                 player.getBoundingBox().inflate(24), e -> e != player && e.isAlive());
         // Sorting by squared distance gives the same order as true distance without a square root
         // per comparison.
-        nearby.sort(java.util.Comparator.comparingDouble(e -> ((double) e.distanceToSqr(player))));
+        nearby.sort(java.util.Comparator.comparingDouble(e -> e.distanceToSqr(player)));
 
         // === PANEL GAUCHE : infos joueur ===
         String[] left = {
@@ -157,7 +157,7 @@ public class OverlayVROverlay {
 
         // === BANDEAU ROYGBIV EN HAUT ===
         float pulse = (float) (Math.sin(System.currentTimeMillis() / 150.0) * 0.5 + 0.5);
-        int bannerColor = 0xFF000000 | Mth_hsvToColor(pulse);
+        int bannerColor = 0xFF000000 | hueToRgb(pulse);
         String banner = "SUPER F3 OCULUS QUEST VISION PRO DUO ";
         int bw = font.width(banner);
         gfx.fill(w / 2 - bw / 2 - 4, 2, w / 2 + bw / 2 + 4, 14, PANEL_BG);
@@ -187,7 +187,7 @@ public class OverlayVROverlay {
     /**
      * The alpha byte is masked off so the caller can OR in its own opacity.
      */
-    private static int Mth_hsvToColor(float hue) {
+    private static int hueToRgb(float hue) {
         return java.awt.Color.HSBtoRGB(hue, 1.0f, 1.0f) & 0x00FFFFFF;
     }
 }
