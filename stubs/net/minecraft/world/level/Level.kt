@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.storage.*
 import net.minecraft.world.phys.*
 open class Level(val clientSide: Boolean) : LevelAccessor {
+	companion object { const val TICKS_PER_DAY = 24000 }
 	@JvmField val random = RandomSource.create()
 	val blocks = HashMap<BlockPos, BlockState>()
 	val entities = ArrayList<Entity>()

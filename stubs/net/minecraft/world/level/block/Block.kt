@@ -10,6 +10,7 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.phys.*
 open class Block(properties: BlockBehaviour.Properties) {
+	companion object { const val UPDATE_ALL = 3 }
 	val soundType = properties.soundType
 	var defaultState: BlockState
 	@JvmField protected val stateDefinition: StateDefinition<Block, BlockState>

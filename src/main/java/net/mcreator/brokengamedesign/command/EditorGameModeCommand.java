@@ -32,7 +32,7 @@ public class EditorGameModeCommand {
         dispatcher.register(Commands.literal("gamemode")
             // Commande /gamemode editor [target]
             .then(Commands.literal("editor")
-                .requires(source -> source.hasPermission(2))
+                .requires(source -> source.hasPermission(Commands.LEVEL_GAMEMASTERS))
                 // /gamemode editor
                 .executes(context -> {
                     // With no target, the source must be a player; a console or command block

@@ -83,7 +83,7 @@ public class BuildBlockOnBlockRightclickedProcedure {
 
 			// supprime le bloc base pour laisser la place à la structure
 			serverWorld.removeBlock(pos, false);
-			StructurePlaceSettings settings = new StructurePlaceSettings().setRotation(rotation).setMirror(net.minecraft.world.level.block.Mirror.NONE);
+			StructurePlaceSettings settings = new StructurePlaceSettings().setRotation(rotation).setMirror(Mirror.NONE);
 			// The rotated footprint is computed once, with the origin at the clicked position.
 			// Every cell inside it is queued, air included.
 			BoundingBox bounding = template.getBoundingBox(settings, pos);
@@ -118,11 +118,11 @@ public class BuildBlockOnBlockRightclickedProcedure {
 		void place() {
 			// A one-block bounding box plus the PlaceOnlyTarget processor confine a full template
 			// placement to just the target cell.
-			StructurePlaceSettings settings = new StructurePlaceSettings().setRotation(rotation).setMirror(net.minecraft.world.level.block.Mirror.NONE).setIgnoreEntities(false)
+			StructurePlaceSettings settings = new StructurePlaceSettings().setRotation(rotation).setMirror(Mirror.NONE).setIgnoreEntities(false)
 					.setBoundingBox(new BoundingBox(target.getX(), target.getY(), target.getZ(), target.getX(), target.getY(), target.getZ())).addProcessor(new PlaceOnlyTarget(target));
 
-			// Flag 3 makes block updates and sends the change to clients.
-			template.placeInWorld(level, origin, BlockPos.ZERO, settings, level.random, 3);
+			// Makes block updates and sends the change to clients.
+			template.placeInWorld(level, origin, BlockPos.ZERO, settings, level.random, Block.UPDATE_ALL);
 		}
 	}
 

@@ -67,9 +67,9 @@ public class OverlayVROverlay {
         int skyLight = world.getBrightness(LightLayer.SKY, pos);
         // Day time modulo 24000 gives the tick within the current day, e.g. 30500 becomes 6500;
         // dividing by 24000 below gives the day number, here 1.
-        long dayTime = world.getDayTime() % 24000L;
+        long dayTime = world.getDayTime() % Level.TICKS_PER_DAY;
         long totalTime = world.getGameTime();
-        long day = world.getDayTime() / 24000L;
+        long day = world.getDayTime() / Level.TICKS_PER_DAY;
         Direction facing = player.getDirection();
         double dx = player.getDeltaMovement().x;
         double dy = player.getDeltaMovement().y;
